@@ -1,0 +1,12 @@
+package net.mcreator.kosiorkasores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties and no custom behaviour.
+ */
+public class SilverIngotItem extends Item {
+	public SilverIngotItem() {
+		super(new Item.Properties());
+	}
+}
