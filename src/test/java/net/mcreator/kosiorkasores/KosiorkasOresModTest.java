@@ -74,9 +74,18 @@ class KosiorkasOresModTest {
 	}
 
 	@Test
-	void creativeTabListsTheEntriesInTheWrittenOrder() {
+	void creativeTabListsTheEntriesInOrderUnderANamedTitle() throws Exception {
 		var tab = KosiorkasOresModTabs.KOSIORKASO_RES.get();
 		assertEquals(ENTRIES.stream().map(path -> items.get(id(path))).toList(), tab.getDisplayItems());
 		assertEquals("item_group.kosiorkas_ores.kosiorkaso_res", tab.getDisplayName().getString());
+		assertTrue(read("/assets/kosiorkas_ores/lang/en_us.json").contains('"' + tab.getDisplayName().getString() + "\":"));
+	}
+
+	@Test
+	void eachOreDropsItselfWhenMinedWithAPickaxe() throws Exception {
+		for (var id : blocks.keySet()) {
+			assertTrue(read("/data/kosiorkas_ores/loot_table/blocks/" + id.getPath() + ".json").contains("\"name\": \"" + id + '"'));
+			assertTrue(read("/data/minecraft/tags/block/mineable/pickaxe.json").contains('"' + id.toString() + '"'));
+		}
 	}
 }
