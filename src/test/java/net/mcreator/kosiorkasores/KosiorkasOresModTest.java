@@ -83,9 +83,10 @@ class KosiorkasOresModTest {
 
 	@Test
 	void eachOreDropsItselfWhenMinedWithAPickaxe() throws Exception {
+		var pickaxe = read("/data/minecraft/tags/block/mineable/pickaxe.json");
 		for (var id : blocks.keySet()) {
 			assertTrue(read("/data/kosiorkas_ores/loot_table/blocks/" + id.getPath() + ".json").contains("\"name\": \"" + id + '"'));
-			assertTrue(read("/data/minecraft/tags/block/mineable/pickaxe.json").contains('"' + id.toString() + '"'));
+			assertTrue(pickaxe.contains('"' + id.toString() + '"'));
 		}
 	}
 }
